@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's tag key.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public record TagKey<T>(Identifier location) {
+    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) { return new TagKey<>(location); }
+}
