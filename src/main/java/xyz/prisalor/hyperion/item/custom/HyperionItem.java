@@ -1,7 +1,6 @@
 package xyz.prisalor.hyperion.item.custom;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -64,10 +63,8 @@ public class HyperionItem extends Item {
     }
 
     private void implosion(Level world, Player player) {
-        // Damage is dealt server-side only; the ServerLevel cast below depends on this return.
+        // Damage is dealt server-side only.
         if (world.isClientSide()) return;
-
-        ServerLevel server = (ServerLevel) world;
 
         // Distances are measured from eye height. Only entities inside the player's box grown by 6
         // blocks are checked at all.
