@@ -7,9 +7,11 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
+import xyz.prisalor.hyperion.Hyperion;
+
 public class HyperionMaterial {
     public static final TagKey<Item> DOESNT_REPAIR_SHIT =
-            TagKey.create(BuiltInRegistries.ITEM.key(), Identifier.fromNamespaceAndPath("hyperion" ,"doesnt_repair_shit"));
+            TagKey.create(BuiltInRegistries.ITEM.key(), Identifier.fromNamespaceAndPath(Hyperion.MOD_ID, "doesnt_repair_shit"));
 
     /**
      * In order: incorrect-for-drops tag, durability 30000, mining speed 12, attack bonus 0,
